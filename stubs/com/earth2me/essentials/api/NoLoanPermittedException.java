@@ -1,0 +1,3 @@
+// Essentials stand-in.
+package com.earth2me.essentials.api;
+public class NoLoanPermittedException extends Exception{}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+import java.util.*;
+import org.bukkit.event.Listener;
+public class PluginManager{
+public List<Listener> listeners=new ArrayList<>();
+public void registerEvents(Listener l,org.bukkit.plugin.java.JavaPlugin p){listeners.add(l);}}
