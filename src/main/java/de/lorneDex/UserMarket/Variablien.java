@@ -1,0 +1,6 @@
+package de.lorneDex.UserMarket;
+
+public class Variablien
+{
+	public static String Prefix = "[UserMarket] ";
+}
