@@ -14,7 +14,7 @@ public class Command_UserMarket implements CommandExecutor
 		if(sender instanceof Player)
 		{
 			Player p = (Player) sender;
-			if((cmd.getName().equalsIgnoreCase("UserMarket")))
+			if(cmd.getName().equalsIgnoreCase("UserMarket"))
 			{
 				if (args.length == 0) 
 				{
