@@ -8,7 +8,6 @@ import de.lorneDex.UserMarket.Funktionen;
 
 import java.io.IOException;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -20,8 +19,7 @@ public class DoorSignListener implements Listener
 	@EventHandler
 	public void onSignChange(SignChangeEvent event) throws IOException
 		{
-			Player p = event.getPlayer();
-			Funktionen.SignChange(p , event);
+			Funktionen.SignChange(event.getPlayer(), event);
 		}
 	
 	@EventHandler

@@ -7,7 +7,6 @@ import de.lorneDex.UserMarket.Funktionen;
 
 import java.io.IOException;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.SignChangeEvent;
@@ -19,9 +18,8 @@ public class SignSellBuy implements Listener
 	public void onSignChange(SignChangeEvent event)
 	{
 
-		Player p = event.getPlayer();
 		try {
-			Funktionen.onSignChangeFunktion(p,event);
+			Funktionen.onSignChangeFunktion(event.getPlayer(),event);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
